@@ -20,9 +20,8 @@ public class TelerikCallbackActivityTest {
         assertEquals(TelerikCallbackActivity.class.getName(), launch.getComponent().getClassName());
 
         TelerikCallbackActivity activity = Robolectric.buildActivity(TelerikCallbackActivity.class, launch).setup().get();
-        WebView webView = activity.findViewById(100);
-        System.out.println("Launched " + launch.getComponent().flattenToShortString()
-                + ", loaded " + shadowOf(webView).getLastLoadedUrl());
-        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+        String loaded = shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl();
+        System.out.println("Launched " + launch.getComponent().flattenToShortString() + ", loaded " + loaded);
+        assertEquals("file:///android_asset/www/index.html", loaded);
     }
 }
